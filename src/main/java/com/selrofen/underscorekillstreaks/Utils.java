@@ -1,0 +1,14 @@
+package com.selrofen.underscorekillstreaks;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+
+    /**
+     * Turns '&' colour codes into Bukkit colour codes, e.g. "&6" to gold.
+     */
+    public static String format(String arg) {
+        return ChatColor.translateAlternateColorCodes('&', arg);
+    }
+
+}
