@@ -1,0 +1,4 @@
+package org.bukkit;
+
+/** Stand-in for a place in the world. */
+public class Location {}

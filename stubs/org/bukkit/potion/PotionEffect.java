@@ -1,0 +1,4 @@
+package org.bukkit.potion;
+
+/** Stand-in for the server's potion effect. */
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {}
