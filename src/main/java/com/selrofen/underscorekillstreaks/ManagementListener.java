@@ -32,11 +32,10 @@ public class ManagementListener implements Listener {
     @SuppressWarnings("deprecation")
     @EventHandler
     public void onHit(PlayerDeathEvent e) {
-        // Deaths without a player killer return here, so they leave the victim's streak untouched.
+        // Every death clears the victim's streak; only a player killer is then credited.
+        plugin.getKillstreaks().remove(e.getEntity().getUniqueId());
         if(e.getEntity().getKiller() == null) return;
 
-        // The victim's streak is cleared before the killer is credited.
-        plugin.getKillstreaks().remove(e.getEntity().getUniqueId());
         Player player = e.getEntity().getKiller();
         UUID uuid = player.getUniqueId();
 
