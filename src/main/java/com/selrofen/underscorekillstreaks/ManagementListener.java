@@ -31,7 +31,7 @@ public class ManagementListener implements Listener {
 
     @SuppressWarnings("deprecation")
     @EventHandler
-    public void onHit(PlayerDeathEvent e) {
+    public void onDeath(PlayerDeathEvent e) {
         // Every death clears the victim's streak; only a player killer is then credited.
         plugin.getKillstreaks().remove(e.getEntity().getUniqueId());
         if(e.getEntity().getKiller() == null) return;
