@@ -7,8 +7,8 @@ public class Utils {
     /**
      * Turns '&' colour codes into Bukkit colour codes, e.g. "&6" to gold.
      */
-    public static String format(String arg) {
-        return ChatColor.translateAlternateColorCodes('&', arg);
+    public static String format(String text) {
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 
 }
